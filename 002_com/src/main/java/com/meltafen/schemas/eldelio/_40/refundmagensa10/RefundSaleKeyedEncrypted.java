@@ -1,0 +1,491 @@
+package com.meltafen.schemas.eldelio._40.refundmagensa10;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="merchantName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="merchantSiteId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="merchantKey" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="invoiceNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="amount" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="encryptedTrack1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="encryptedTrack2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="encryptedTrack3" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ksn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cardholder" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="avsStreetAddress" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="avsStreetZipCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cardSecurityCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="forceDuplicate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="registerNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="merchantTransactionId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "merchantName",
+    "merchantSiteId",
+    "merchantKey",
+    "invoiceNumber",
+    "amount",
+    "encryptedTrack1",
+    "encryptedTrack2",
+    "encryptedTrack3",
+    "ksn",
+    "cardholder",
+    "avsStreetAddress",
+    "avsStreetZipCode",
+    "cardSecurityCode",
+    "forceDuplicate",
+    "registerNumber",
+    "merchantTransactionId"
+})
+@XmlRootElement(name = "RefundSaleKeyedEncrypted")
+public class RefundSaleKeyedEncrypted {
+
+    // Request wrapper for RefundSaleKeyedEncrypted, the widest of the three requests at sixteen
+    // elements. With FIELD access, JAXB reads and writes these fields directly, and the accessors
+    // play no part in binding. Each field name is the element name listed in propOrder. Every
+    // element is minOccurs 0, so a null field is omitted on output and a missing element becomes
+    // null on input.
+    protected String merchantName;
+    protected String merchantSiteId;
+    protected String merchantKey;
+    protected String invoiceNumber;
+    // amount is a String and is sent verbatim: "10" and "10.00" are different values on the wire,
+    // and nothing here parses or rounds them.
+    protected String amount;
+    // Each encrypted track field is optional. A track left null is not sent at all, while an empty
+    // string produces an empty element.
+    protected String encryptedTrack1;
+    protected String encryptedTrack2;
+    protected String encryptedTrack3;
+    // ksn is sent in the same request as the tracks; no check here ties its presence to theirs.
+    protected String ksn;
+    // cardholder and the avs fields come after the track data in this wrapper's propOrder.
+    // Reordering the fields in the class has no effect, but reordering propOrder changes the XML
+    // sequence.
+    protected String cardholder;
+    protected String avsStreetAddress;
+    // avsStreetZipCode is a String, so leading zeros are kept exactly as set; for example, "01234"
+    // stays five characters.
+    protected String avsStreetZipCode;
+    // cardSecurityCode is held as text, so a code such as "007" keeps its leading zeros.
+    protected String cardSecurityCode;
+    // forceDuplicate is a String, not a boolean, and the exact text set is sent. "true", "True"
+    // and "1" are distinct values on the wire, and this class maps none of them.
+    protected String forceDuplicate;
+    // registerNumber and merchantTransactionId close the sequence, as they do in the other two
+    // request wrappers.
+    protected String registerNumber;
+    // The JAX-WS runtime fills these fields from the refundSaleKeyedEncrypted arguments by
+    // matching @WebParam names. The interface argument order does not set the wire order;
+    // propOrder does.
+    protected String merchantTransactionId;
+
+    /**
+     * Gets the value of the merchantName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMerchantName() {
+        // Returns null when the element was absent from the parsed XML or was never set.
+        return merchantName;
+    }
+
+    /**
+     * Sets the value of the merchantName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMerchantName(String value) {
+        // Setters assign the value as given, with no validation or trimming. Setting null drops
+        // the element from the next marshalled request.
+        this.merchantName = value;
+    }
+
+    /**
+     * Gets the value of the merchantSiteId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMerchantSiteId() {
+        return merchantSiteId;
+    }
+
+    /**
+     * Sets the value of the merchantSiteId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMerchantSiteId(String value) {
+        this.merchantSiteId = value;
+    }
+
+    /**
+     * Gets the value of the merchantKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMerchantKey() {
+        return merchantKey;
+    }
+
+    /**
+     * Sets the value of the merchantKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMerchantKey(String value) {
+        this.merchantKey = value;
+    }
+
+    /**
+     * Gets the value of the invoiceNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInvoiceNumber() {
+        return invoiceNumber;
+    }
+
+    /**
+     * Sets the value of the invoiceNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInvoiceNumber(String value) {
+        this.invoiceNumber = value;
+    }
+
+    /**
+     * Gets the value of the amount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAmount() {
+        return amount;
+    }
+
+    /**
+     * Sets the value of the amount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAmount(String value) {
+        this.amount = value;
+    }
+
+    /**
+     * Gets the value of the encryptedTrack1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEncryptedTrack1() {
+        return encryptedTrack1;
+    }
+
+    /**
+     * Sets the value of the encryptedTrack1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEncryptedTrack1(String value) {
+        this.encryptedTrack1 = value;
+    }
+
+    /**
+     * Gets the value of the encryptedTrack2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEncryptedTrack2() {
+        return encryptedTrack2;
+    }
+
+    /**
+     * Sets the value of the encryptedTrack2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEncryptedTrack2(String value) {
+        this.encryptedTrack2 = value;
+    }
+
+    /**
+     * Gets the value of the encryptedTrack3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEncryptedTrack3() {
+        return encryptedTrack3;
+    }
+
+    /**
+     * Sets the value of the encryptedTrack3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEncryptedTrack3(String value) {
+        this.encryptedTrack3 = value;
+    }
+
+    /**
+     * Gets the value of the ksn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKsn() {
+        return ksn;
+    }
+
+    /**
+     * Sets the value of the ksn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKsn(String value) {
+        this.ksn = value;
+    }
+
+    /**
+     * Gets the value of the cardholder property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardholder() {
+        return cardholder;
+    }
+
+    /**
+     * Sets the value of the cardholder property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardholder(String value) {
+        this.cardholder = value;
+    }
+
+    /**
+     * Gets the value of the avsStreetAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAvsStreetAddress() {
+        return avsStreetAddress;
+    }
+
+    /**
+     * Sets the value of the avsStreetAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAvsStreetAddress(String value) {
+        this.avsStreetAddress = value;
+    }
+
+    /**
+     * Gets the value of the avsStreetZipCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAvsStreetZipCode() {
+        return avsStreetZipCode;
+    }
+
+    /**
+     * Sets the value of the avsStreetZipCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAvsStreetZipCode(String value) {
+        this.avsStreetZipCode = value;
+    }
+
+    /**
+     * Gets the value of the cardSecurityCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardSecurityCode() {
+        return cardSecurityCode;
+    }
+
+    /**
+     * Sets the value of the cardSecurityCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardSecurityCode(String value) {
+        this.cardSecurityCode = value;
+    }
+
+    /**
+     * Gets the value of the forceDuplicate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getForceDuplicate() {
+        return forceDuplicate;
+    }
+
+    /**
+     * Sets the value of the forceDuplicate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setForceDuplicate(String value) {
+        this.forceDuplicate = value;
+    }
+
+    /**
+     * Gets the value of the registerNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRegisterNumber() {
+        return registerNumber;
+    }
+
+    /**
+     * Sets the value of the registerNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRegisterNumber(String value) {
+        this.registerNumber = value;
+    }
+
+    /**
+     * Gets the value of the merchantTransactionId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMerchantTransactionId() {
+        return merchantTransactionId;
+    }
+
+    /**
+     * Sets the value of the merchantTransactionId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMerchantTransactionId(String value) {
+        this.merchantTransactionId = value;
+    }
+
+}
