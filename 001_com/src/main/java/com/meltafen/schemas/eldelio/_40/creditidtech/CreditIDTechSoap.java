@@ -858,6 +858,36 @@ public interface CreditIDTechSoap {
         String merchantKey);
 
     /**
+     * Voids a transaction
+     * 
+     * @param merchantSiteId
+     * @param token
+     * @param merchantKey
+     * @param merchantName
+     * @param registerNumber
+     * @param merchantTransactionId
+     * @return
+     *     returns com.meltafen.schemas.eldelio._40.creditidtech.CreditResponse4
+     */
+    @WebMethod(operationName = "Void", action = "http://schemas.meltafen.com/eldelio/40/CreditIDTech/Void")
+    @WebResult(name = "VoidResult", targetNamespace = "http://schemas.meltafen.com/eldelio/40/CreditIDTech/")
+    @RequestWrapper(localName = "Void", targetNamespace = "http://schemas.meltafen.com/eldelio/40/CreditIDTech/", className = "com.meltafen.schemas.eldelio._40.creditidtech.Void")
+    @ResponseWrapper(localName = "VoidResponse", targetNamespace = "http://schemas.meltafen.com/eldelio/40/CreditIDTech/", className = "com.meltafen.schemas.eldelio._40.creditidtech.VoidResponse")
+    public CreditResponse4 _void(
+        @WebParam(name = "merchantName", targetNamespace = "http://schemas.meltafen.com/eldelio/40/CreditIDTech/")
+        String merchantName,
+        @WebParam(name = "merchantSiteId", targetNamespace = "http://schemas.meltafen.com/eldelio/40/CreditIDTech/")
+        String merchantSiteId,
+        @WebParam(name = "merchantKey", targetNamespace = "http://schemas.meltafen.com/eldelio/40/CreditIDTech/")
+        String merchantKey,
+        @WebParam(name = "token", targetNamespace = "http://schemas.meltafen.com/eldelio/40/CreditIDTech/")
+        String token,
+        @WebParam(name = "registerNumber", targetNamespace = "http://schemas.meltafen.com/eldelio/40/CreditIDTech/")
+        String registerNumber,
+        @WebParam(name = "merchantTransactionId", targetNamespace = "http://schemas.meltafen.com/eldelio/40/CreditIDTech/")
+        String merchantTransactionId);
+
+    /**
      * Voids a pre-authorized transaction
      * 
      * @param merchantSiteId
