@@ -1,0 +1,496 @@
+package com.meltafen.schemas.eldelio._40.creditmagensa10;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             DebitSale
+ *         
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="merchantName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="merchantSiteId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="merchantKey" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="invoiceNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="amount" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="encryptedTrack1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="encryptedTrack2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="encryptedTrack3" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="ksn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="magnePrintData" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="magnePrintStatus" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="pinBlock" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="pinKsn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="surchargeAmount" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="cashbackAmount" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="forceDuplicate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="registerNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "merchantName",
+    "merchantSiteId",
+    "merchantKey",
+    "invoiceNumber",
+    "amount",
+    "encryptedTrack1",
+    "encryptedTrack2",
+    "encryptedTrack3",
+    "ksn",
+    "magnePrintData",
+    "magnePrintStatus",
+    "pinBlock",
+    "pinKsn",
+    "surchargeAmount",
+    "cashbackAmount",
+    "forceDuplicate",
+    "registerNumber"
+})
+@XmlRootElement(name = "DebitSale")
+public class DebitSale {
+
+    protected String merchantName;
+    protected String merchantSiteId;
+    protected String merchantKey;
+    protected String invoiceNumber;
+    protected String amount;
+    protected String encryptedTrack1;
+    protected String encryptedTrack2;
+    protected String encryptedTrack3;
+    protected String ksn;
+    protected String magnePrintData;
+    protected String magnePrintStatus;
+    protected String pinBlock;
+    protected String pinKsn;
+    protected String surchargeAmount;
+    protected String cashbackAmount;
+    protected String forceDuplicate;
+    protected String registerNumber;
+
+    /**
+     * Gets the value of the merchantName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMerchantName() {
+        return merchantName;
+    }
+
+    /**
+     * Sets the value of the merchantName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMerchantName(String value) {
+        this.merchantName = value;
+    }
+
+    /**
+     * Gets the value of the merchantSiteId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMerchantSiteId() {
+        return merchantSiteId;
+    }
+
+    /**
+     * Sets the value of the merchantSiteId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMerchantSiteId(String value) {
+        this.merchantSiteId = value;
+    }
+
+    /**
+     * Gets the value of the merchantKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMerchantKey() {
+        return merchantKey;
+    }
+
+    /**
+     * Sets the value of the merchantKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMerchantKey(String value) {
+        this.merchantKey = value;
+    }
+
+    /**
+     * Gets the value of the invoiceNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInvoiceNumber() {
+        return invoiceNumber;
+    }
+
+    /**
+     * Sets the value of the invoiceNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInvoiceNumber(String value) {
+        this.invoiceNumber = value;
+    }
+
+    /**
+     * Gets the value of the amount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAmount() {
+        return amount;
+    }
+
+    /**
+     * Sets the value of the amount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAmount(String value) {
+        this.amount = value;
+    }
+
+    /**
+     * Gets the value of the encryptedTrack1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEncryptedTrack1() {
+        return encryptedTrack1;
+    }
+
+    /**
+     * Sets the value of the encryptedTrack1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEncryptedTrack1(String value) {
+        this.encryptedTrack1 = value;
+    }
+
+    /**
+     * Gets the value of the encryptedTrack2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEncryptedTrack2() {
+        return encryptedTrack2;
+    }
+
+    /**
+     * Sets the value of the encryptedTrack2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEncryptedTrack2(String value) {
+        this.encryptedTrack2 = value;
+    }
+
+    /**
+     * Gets the value of the encryptedTrack3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEncryptedTrack3() {
+        return encryptedTrack3;
+    }
+
+    /**
+     * Sets the value of the encryptedTrack3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEncryptedTrack3(String value) {
+        this.encryptedTrack3 = value;
+    }
+
+    /**
+     * Gets the value of the ksn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKsn() {
+        return ksn;
+    }
+
+    /**
+     * Sets the value of the ksn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKsn(String value) {
+        this.ksn = value;
+    }
+
+    /**
+     * Gets the value of the magnePrintData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMagnePrintData() {
+        return magnePrintData;
+    }
+
+    /**
+     * Sets the value of the magnePrintData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMagnePrintData(String value) {
+        this.magnePrintData = value;
+    }
+
+    /**
+     * Gets the value of the magnePrintStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMagnePrintStatus() {
+        return magnePrintStatus;
+    }
+
+    /**
+     * Sets the value of the magnePrintStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMagnePrintStatus(String value) {
+        this.magnePrintStatus = value;
+    }
+
+    /**
+     * Gets the value of the pinBlock property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPinBlock() {
+        return pinBlock;
+    }
+
+    /**
+     * Sets the value of the pinBlock property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPinBlock(String value) {
+        this.pinBlock = value;
+    }
+
+    /**
+     * Gets the value of the pinKsn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPinKsn() {
+        return pinKsn;
+    }
+
+    /**
+     * Sets the value of the pinKsn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPinKsn(String value) {
+        this.pinKsn = value;
+    }
+
+    /**
+     * Gets the value of the surchargeAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSurchargeAmount() {
+        return surchargeAmount;
+    }
+
+    /**
+     * Sets the value of the surchargeAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSurchargeAmount(String value) {
+        this.surchargeAmount = value;
+    }
+
+    /**
+     * Gets the value of the cashbackAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCashbackAmount() {
+        return cashbackAmount;
+    }
+
+    /**
+     * Sets the value of the cashbackAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCashbackAmount(String value) {
+        this.cashbackAmount = value;
+    }
+
+    /**
+     * Gets the value of the forceDuplicate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getForceDuplicate() {
+        return forceDuplicate;
+    }
+
+    /**
+     * Sets the value of the forceDuplicate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setForceDuplicate(String value) {
+        this.forceDuplicate = value;
+    }
+
+    /**
+     * Gets the value of the registerNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRegisterNumber() {
+        return registerNumber;
+    }
+
+    /**
+     * Sets the value of the registerNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRegisterNumber(String value) {
+        this.registerNumber = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.meltafen.schemas.eldelio._40.creditmagensa10;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             SaleResponse
+ *         
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="SaleResult" type="{http://schemas.meltafen.com/eldelio/40/CreditMagensa10/}CreditResponse4" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "saleResult"
+})
+@XmlRootElement(name = "SaleResponse")
+public class SaleResponse {
+
+    @XmlElement(name = "SaleResult")
+    protected CreditResponse4 saleResult;
+
+    /**
+     * Gets the value of the saleResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditResponse4 }
+     *     
+     */
+    public CreditResponse4 getSaleResult() {
+        return saleResult;
+    }
+
+    /**
+     * Sets the value of the saleResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditResponse4 }
+     *     
+     */
+    public void setSaleResult(CreditResponse4 value) {
+        this.saleResult = value;
+    }
+
+}
