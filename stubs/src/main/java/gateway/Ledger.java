@@ -354,7 +354,8 @@ final class Ledger {
 
     /** Sales and refunds per card type; voided and uncaptured authorizations are left out. */
     private Map<String, Object> summary(List<Txn> list, Map<String, String> p) {
-        int type = p.get("cardtype") == null || !p.get("cardtype").matches("\\d{1,2}") ? 0 : Integer.parseInt(p.get("cardtype"));
+        String cardType = p.getOrDefault("cardtype", "0").toUpperCase(Locale.ROOT);
+        int type = cardType.matches("\\d{1,2}") ? Integer.parseInt(cardType) : Math.max(0, CARD_TYPES.indexOf(cardType));
         String filter = p.get("cardholderfilter");
         Map<Integer, BigDecimal[]> groups = new TreeMap<>(); // sale amount, refund amount, sale count, refund count
         for (Txn t : list) {
@@ -428,7 +429,7 @@ final class Ledger {
             "CardNumber", mask(t.card.pan()), "CardType", String.valueOf(cardType(t.card.pan())),
             "ExpirationDate", t.card.expiry(), "EntryMode", String.valueOf(t.card.entry()),
             "InvoiceNumber", t.invoice, "Token", token, "OriginalToken", t.originalToken,
-            "TransactionDate", DATE.format(t.date), "TransactionType", String.valueOf(t.kind),
+            "TransactionDate", DATE.format(t.date), "TransactionType", String.valueOf(t.voided ? VOID : t.kind),
             "CustomerCode", t.customerCode, "CustomerId", t.customerCode, "PurchaseOrderNumber", t.po,
             "TaxAmount", t.tax, "MerchantTransactionId", t.mtid, "RegisterNumber", t.register,
             "StreetAddress", t.street, "PostalCode", t.zip, "TipAmount", tipped ? money(t.tip) : null,
