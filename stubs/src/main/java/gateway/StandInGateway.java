@@ -1,8 +1,7 @@
 /*
  * Stand-in for the card-payment gateway, not the gateway itself: a small JDK-only HTTP server that
- * answers what the project's CXF clients send (SOAP 1.1, SOAP 1.2 and plain XML bodies, or a bodyless
- * GET with a query string) from an in-memory Ledger, so the project's code runs where the real
- * gateway can't be reached. It listens on loopback only.
+ * answers what the project's CXF clients send (SOAP 1.1, SOAP 1.2 and plain XML bodies) from an
+ * in-memory Ledger, so the project's code runs where the real gateway can't be reached.
  */
 package gateway;
 
@@ -14,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -34,16 +32,6 @@ public final class StandInGateway {
     private static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
     private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
-
-    /** Namespace per service path, for requests that carry no XML (a GET with a query string). */
-    private static final Map<String, String> NAMESPACES = Map.of(
-        "Credit", "http://schemas.meltafen.com/eldelio/40/Credit/",
-        "CreditMagensa10", "http://schemas.meltafen.com/eldelio/40/CreditMagensa10/",
-        "RefundMagensa10", "http://schemas.meltafen.com/eldelio/40/RefundMagensa10/",
-        "Reporting", "http://schemas.meltafen.com/eldelio/40/Reports/",
-        "CreditIDTech", "http://schemas.meltafen.com/eldelio/40/CreditIDTech/",
-        "MustangReporting", "http://schemas.meltafen.com/genius/10/Reporting",
-        "TransportService", "http://transport.eldelio.net/v4/");
 
     /**
      * The elements written per result type, in the propOrder of the client's class (the same in
@@ -133,31 +121,17 @@ public final class StandInGateway {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath(), query = ex.getRequestURI().getRawQuery();
-            String service = null, last = "";
+            String service = null;
             for (String segment : path.split("/")) {
                 if (segment.toLowerCase(Locale.ROOT).endsWith(".asmx")) {
                     service = segment.substring(0, segment.length() - 5);
                 }
-                last = segment;
             }
             if (ex.getRequestMethod().equals("GET") && "wsdl".equalsIgnoreCase(query)) {
                 wsdl(ex, service);
                 return;
             }
             byte[] body = ex.getRequestBody().readAllBytes();
-            String text = new String(body, StandardCharsets.UTF_8).strip();
-            if (!text.startsWith("<")) { // a GET's query string, or a form body
-                Map<String, String> params = form(query);
-                params.putAll(form(text));
-                String ns = NAMESPACES.get(service);
-                String type = Ledger.RESULTS.get(last);
-                if (ns == null || type == null) {
-                    send(ex, 404, "text/plain; charset=UTF-8", "No operation " + last + " on " + path);
-                    return;
-                }
-                send(ex, 200, "text/xml; charset=UTF-8", xml(element(type, type, ledger.call(last, params), ns)));
-                return;
-            }
             Element root;
             try {
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -177,7 +151,7 @@ public final class StandInGateway {
                 send(ex, 404, "text/plain; charset=UTF-8", "No operation " + op);
                 return;
             }
-            String ns = root.getNamespaceURI() != null ? root.getNamespaceURI() : NAMESPACES.getOrDefault(service, "");
+            String ns = root.getNamespaceURI() == null ? "" : root.getNamespaceURI();
             send(ex, 200, "text/xml; charset=UTF-8", xml(element(type, type, ledger.call(op, params(root)), ns)));
         } catch (RuntimeException e) {
             send(ex, 500, "text/plain; charset=UTF-8", "Stand-in gateway error: " + e);
@@ -274,18 +248,6 @@ public final class StandInGateway {
             }
         }
         return null;
-    }
-
-    private static Map<String, String> form(String query) {
-        Map<String, String> out = new HashMap<>();
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            String[] kv = pair.split("=", 2);
-            String value = kv.length == 2 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8).trim() : "";
-            if (!value.isEmpty()) {
-                out.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8).toLowerCase(Locale.ROOT), value);
-            }
-        }
-        return out;
     }
 
     private static String xml(String content) {
