@@ -68,7 +68,7 @@ class CreditTest {
             assertEquals("JOHN DOE", swiped.getCardholder());
             assertTrue(swiped.getCardNumber().endsWith("1111"), swiped.getCardNumber());
             assertTrue(!swiped.getCardNumber().contains("411111"), swiped.getCardNumber());
-            assertNotNull(swiped.getCardType());
+            assertNotEquals(0, swiped.getCardType());
 
             CreditResponse4 keyed = port.saleKeyed(NAME, SITE, KEY, "INV-2", "5.00", "5500000000000004", "1228",
                     "ANN LEE", "1 Main St", "12345", "123", "false", "1", "M-2");
